@@ -239,7 +239,7 @@ public class EncodedImages {
     }
 
     /**
-     * The only accessor for DEFAULT_BTN_BG's private string; returns a fresh Bitmap per call.
+     * The only accessor for DOWNLOAD_BTN_BG's private string; returns a fresh Bitmap per call.
      */
     public static Bitmap getDownloadBtnBg() {
         return getBitmap(DOWNLOAD_BTN_BG);
@@ -255,11 +255,11 @@ public class EncodedImages {
         // Base64.DEFAULT skips line breaks, so the "\n" separators in the constants are harmless.
         // Wrong padding or characters outside the Base64 alphabet throw here, and nothing in this
         // method catches that.
-        byte[] decodedString = Base64.decode(base64Str, Base64.DEFAULT);
+        byte[] decodedBytes = Base64.decode(base64Str, Base64.DEFAULT);
         // The whole array is decoded with default options, so there is no downsampling. The image
         // is held at full pixel size in memory. BitmapFactory returns null, not an exception, when
         // the bytes cannot be decoded.
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
         // If decoding returned null, setDensity throws a NullPointerException. That is caught and
         // printed, so the method still returns null and the caller must handle it.
         try {
@@ -267,12 +267,12 @@ public class EncodedImages {
             // BitmapDrawable scale it to the target density. Pixel size alone does not determine
             // on-screen size: a 100-pixel-wide image is drawn about 50 pixels wide on a
             // 160-density canvas and about 100 on a 320-density canvas.
-            decodedByte.setDensity(320);
+            bitmap.setDensity(320);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // Either a Bitmap with density 320 or null. A null result is the only sign that the image
         // data could not be decoded.
-        return decodedByte;
+        return bitmap;
     }
 }
