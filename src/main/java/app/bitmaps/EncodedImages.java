@@ -3,6 +3,7 @@ package app.bitmaps;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Holds images as Base64 text and turns them into Bitmaps on request. Nothing is cached, so every
@@ -263,11 +264,11 @@ public class EncodedImages {
         // If decoding returned null, setDensity throws a NullPointerException. That is caught and
         // printed, so the method still returns null and the caller must handle it.
         try {
-            // 320 is DisplayMetrics.DENSITY_XHIGH. Marking the bitmap this way makes a Canvas or
+            // DENSITY_XHIGH is 320. Marking the bitmap this way makes a Canvas or
             // BitmapDrawable scale it to the target density. Pixel size alone does not determine
             // on-screen size: a 100-pixel-wide image is drawn about 50 pixels wide on a
             // 160-density canvas and about 100 on a 320-density canvas.
-            bitmap.setDensity(320);
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             e.printStackTrace();
         }
